@@ -17,10 +17,10 @@ public class DataLogColumn implements Serializable
 	 * Stores both values as given without null checks; no method here changes them after
 	 * construction.
 	 */
-	public DataLogColumn (ObjectId oid, String s)
+	public DataLogColumn (ObjectId oid, String title)
 	{
 		theOid = oid;
-		theTitle = s;
+		theTitle = title;
 	}
 
 	/**
